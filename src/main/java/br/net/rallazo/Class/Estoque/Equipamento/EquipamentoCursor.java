@@ -12,22 +12,22 @@ import io.objectbox.internal.CursorFactory;
 public final class EquipamentoCursor extends Cursor<Equipamento> {
     private static final EquipamentoEntityInfo.EquipamentoIdGetter idGetter = EquipamentoEntityInfo.idGetter;
 
-    private final static int codTecnicoId = EquipamentoEntityInfo.codTecnicoProperty.c;
-    private final static int nomeProdutoId = EquipamentoEntityInfo.nomeProdutoProperty.c;
-    private final static int macId = EquipamentoEntityInfo.macProperty.c;
-    private final static int numeroPatrimonioId = EquipamentoEntityInfo.numeroPatrimonioProperty.c;
-    private final static int itemCodeId = EquipamentoEntityInfo.itemCodeProperty.c;
-    private final static int docEntryId = EquipamentoEntityInfo.docEntryProperty.c;
-    private final static int lineNumId = EquipamentoEntityInfo.lineNumProperty.c;
-    private final static int openQtyId = EquipamentoEntityInfo.openQtyProperty.c;
-    private final static int idFilialId = EquipamentoEntityInfo.idFilialProperty.c;
-    private final static int devolvidoId = EquipamentoEntityInfo.devolvidoProperty.c;
-    private final static int idProdutoId = EquipamentoEntityInfo.idProdutoProperty.c;
-    private final static int idItemCatalogoId = EquipamentoEntityInfo.idItemCatalogoProperty.c;
-    private final static int valorCustoId = EquipamentoEntityInfo.valorCustoProperty.c;
-    private final static int serialNumberId = EquipamentoEntityInfo.serialNumberProperty.c;
-    private final static int isVendaId = EquipamentoEntityInfo.isVendaProperty.c;
-    private final static int valorId = EquipamentoEntityInfo.valorProperty.c;
+    private final static int codTecnicoId = EquipamentoEntityInfo.codTecnicoProperty.id;
+    private final static int nomeProdutoId = EquipamentoEntityInfo.nomeProdutoProperty.id;
+    private final static int macId = EquipamentoEntityInfo.macProperty.id;
+    private final static int numeroPatrimonioId = EquipamentoEntityInfo.numeroPatrimonioProperty.id;
+    private final static int itemCodeId = EquipamentoEntityInfo.itemCodeProperty.id;
+    private final static int docEntryId = EquipamentoEntityInfo.docEntryProperty.id;
+    private final static int lineNumId = EquipamentoEntityInfo.lineNumProperty.id;
+    private final static int openQtyId = EquipamentoEntityInfo.openQtyProperty.id;
+    private final static int idFilialId = EquipamentoEntityInfo.idFilialProperty.id;
+    private final static int devolvidoId = EquipamentoEntityInfo.devolvidoProperty.id;
+    private final static int idProdutoId = EquipamentoEntityInfo.idProdutoProperty.id;
+    private final static int idItemCatalogoId = EquipamentoEntityInfo.idItemCatalogoProperty.id;
+    private final static int valorCustoId = EquipamentoEntityInfo.valorCustoProperty.id;
+    private final static int serialNumberId = EquipamentoEntityInfo.serialNumberProperty.id;
+    private final static int isVendaId = EquipamentoEntityInfo.isVendaProperty.id;
+    private final static int valorId = EquipamentoEntityInfo.valorProperty.id;
 
     public EquipamentoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, EquipamentoEntityInfo.entityInfo, boxStore);
@@ -37,13 +37,13 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
      * Returns 0 when codProduto is null, which ObjectBox treats as an object not yet stored.
      */
     @Override
-    public final long k(Equipamento entity) {
+    public final long getId(Equipamento entity) {
         return idGetter.getId(entity);
     }
 
     // Writes the properties in several native batches; the last one stores the entity and returns its id
     @Override
-    public final long s(Equipamento entity) {
+    public final long put(Equipamento entity) {
         // A property id of 0 marks a slot as empty. That is how null fields stay unset instead of
         // being written.
         String nomeProduto = entity.getNomeProduto();
@@ -55,7 +55,7 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
         String valorCusto = entity.getValorCusto();
         int __id14 = valorCusto != null ? valorCustoId : 0;
 
-        collect400000(this.d, 0, 1, __id3, nomeProduto, __id5, mac, __id13, itemCode,
+        collect400000(this.cursor, 0, 1, __id3, nomeProduto, __id5, mac, __id13, itemCode,
                 __id14, valorCusto);
 
         String serialNumber = entity.getSerialNumber();
@@ -72,7 +72,7 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
         int __id15 = valor != null ? valorId : 0;
         // devolvido is a primitive, so it is always passed with its real id as 1 or 0. Slots of
         // types this entity does not use get id 0.
-        collect313311(this.d, 0, 0, __id10, serialNumber, 0, null, 0, null, 0, null, __id1,
+        collect313311(this.cursor, 0, 0, __id10, serialNumber, 0, null, 0, null, 0, null, __id1,
                 __id1 != 0 ? codTecnico : 0, __id6, __id6 != 0 ? numeroPatrimonio : 0, __id8,
                 __id8 != 0 ? docEntry : 0, __id11, __id11 != 0 ? isVenda : 0, devolvidoId,
                 entity.isDevolvido() ? 1 : 0, 0, 0, 0, 0, __id15,
@@ -84,7 +84,7 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
         int __id9 = openQty != null ? openQtyId : 0;
         Long idFilial = entity.getIdFilial();
         int __id20 = idFilial != null ? idFilialId : 0;
-        collect313311(this.d, 0, 0, 0, null, 0, null, 0, null, 0, null, __id7,
+        collect313311(this.cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __id7,
                 __id7 != 0 ? lineNum : 0, __id9, __id9 != 0 ? openQty : 0, __id20,
                 __id20 != 0 ? idFilial : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
@@ -95,7 +95,7 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
         int __id16 = idItemCatalogo != null ? idItemCatalogoId : 0;
         // The final call passes codProduto as the key (0 when null). The id it returns is written
         // back into codProduto, so after a put the entity holds its store id.
-        long __assignedId = collect004000(this.d, codProduto != null ? codProduto : 0, 2,
+        long __assignedId = collect004000(this.cursor, codProduto != null ? codProduto : 0, 2,
                 __id12, __id12 != 0 ? idProduto : 0, __id16, __id16 != 0 ? idItemCatalogo : 0,
                 0, 0, 0, 0);
         entity.setCodProduto(__assignedId);

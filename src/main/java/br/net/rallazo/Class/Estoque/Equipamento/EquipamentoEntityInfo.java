@@ -73,27 +73,42 @@ public final class EquipamentoEntityInfo implements EntityInfo<Equipamento> {
     public final static Property<Equipamento> idProperty = codProdutoProperty;
 
     @Override
-    public Class<Equipamento> R() {
+    public Class<Equipamento> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String n() {
+    public String getEntityName() {
         return "Equipamento";
     }
 
     @Override
-    public Property<Equipamento>[] L() {
+    public String getDbName() {
+        return "Equipamento";
+    }
+
+    @Override
+    public int getEntityId() {
+        return 1;
+    }
+
+    @Override
+    public Property<Equipamento>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public IdGetter<Equipamento> s() {
+    public Property<Equipamento> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public IdGetter<Equipamento> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public CursorFactory<Equipamento> q() {
+    public CursorFactory<Equipamento> getCursorFactory() {
         return cursorFactory;
     }
 

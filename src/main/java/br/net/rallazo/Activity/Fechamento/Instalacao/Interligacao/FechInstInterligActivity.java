@@ -1,0 +1,15 @@
+package br.net.rallazo.Activity.Fechamento.Instalacao.Interligacao;
+
+import android.os.Bundle;
+
+import br.net.rallazo.Activity.Fechamento.FechamentoActivity;
+import br.net.rallazo.Activity.dialogs.fechamento.FechamentoDialogHelper;
+
+public class FechInstInterligActivity extends FechamentoActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FechamentoDialogHelper.bindActivity(this);
+    }
+}
