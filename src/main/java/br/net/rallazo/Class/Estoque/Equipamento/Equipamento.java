@@ -109,7 +109,6 @@ public class Equipamento {
         this.numeroPatrimonio = numeroPatrimonio;
         this.itemCode = itemCode;
         this.mac = mac.replaceAll(":", "").replaceAll("-", "");
-        this.numeroPatrimonio = null;
         isVenda = 0;
     }
 
@@ -120,7 +119,6 @@ public class Equipamento {
         this.numeroPatrimonio = numeroPatrimonio;
         this.itemCode = itemCode;
         this.mac = mac.replaceAll(":", "").replaceAll("-", "");
-        this.numeroPatrimonio = null;
         this.idFilial = idFilial;
         isVenda = 0;
     }
@@ -132,7 +130,6 @@ public class Equipamento {
         this.numeroPatrimonio = numeroPatrimonio;
         this.itemCode = itemCode;
         this.mac = mac.replaceAll(":", "").replaceAll("-", "");
-        this.numeroPatrimonio = null;
         this.idFilial = idFilial;
         this.devolvido = devolvido;
         isVenda = 0;

@@ -57,6 +57,13 @@ public class EquipamentoTest {
     }
 
     @Test
+    public void constructorsKeepTheAssetNumber() {
+        assertEquals(Long.valueOf(900), new Equipamento(3L, 4711L, 900L, "ONU", "AA", "IT-1").getNumeroPatrimonio());
+        assertEquals(Long.valueOf(900), new Equipamento(3L, 4711L, 900L, "ONU", "AA", "IT-1", 2L).getNumeroPatrimonio());
+        assertEquals(Long.valueOf(900), new Equipamento(3L, 4711L, 900L, "ONU", "AA", "IT-1", 2L, true).getNumeroPatrimonio());
+    }
+
+    @Test
     public void labelJoinsPatrimonioMacNameAndSerial() {
         Equipamento item = new Equipamento(1L, "WIRELESS ROUTER X", "AA:BB");
         assertEquals(" - AABB - ROUTER X - ", item.toString());
