@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.dialogs.fechamento;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Instalacao.Fibra.FechInstFibraActivity;
@@ -169,9 +170,9 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        // A color of 0 is ARGB 0x00000000, which is fully transparent. This hides the default
-        // window frame, so only the layout's own background and shape show.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A fully transparent color hides the default window frame, so only the layout's own
+        // background and shape show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -185,7 +186,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -199,7 +200,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -210,7 +211,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -224,7 +225,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -235,7 +236,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -246,7 +247,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -257,7 +258,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -272,7 +273,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -286,7 +287,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -297,7 +298,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -308,7 +309,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -319,7 +320,7 @@ public class FechamentoDialogHelper {
         if (dialog.getWindow() == null) {
             throw new AssertionError();
         }
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 }
