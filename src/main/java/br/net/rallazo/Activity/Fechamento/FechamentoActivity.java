@@ -15,8 +15,6 @@ public abstract class FechamentoActivity extends Activity {
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
     private Dialog previewFechamentoSecondDialog;
-    private Dialog fechamentoPreviewDialog;
-    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog carregandoCaixaDialog;
@@ -66,22 +64,6 @@ public abstract class FechamentoActivity extends Activity {
 
     public void setPreviewFechamentoSecondDialog(Dialog previewFechamentoSecondDialog) {
         this.previewFechamentoSecondDialog = previewFechamentoSecondDialog;
-    }
-
-    public Dialog getFechamentoPreviewDialog() {
-        return fechamentoPreviewDialog;
-    }
-
-    public void setFechamentoPreviewDialog(Dialog fechamentoPreviewDialog) {
-        this.fechamentoPreviewDialog = fechamentoPreviewDialog;
-    }
-
-    public Dialog getPreviewFechamentoAltDialog() {
-        return previewFechamentoAltDialog;
-    }
-
-    public void setPreviewFechamentoAltDialog(Dialog previewFechamentoAltDialog) {
-        this.previewFechamentoAltDialog = previewFechamentoAltDialog;
     }
 
     public Dialog getAtivarPlanoDialog() {

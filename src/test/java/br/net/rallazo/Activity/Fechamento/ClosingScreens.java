@@ -50,8 +50,8 @@ public final class ClosingScreens {
      * Opens each screen and checks that it holds exactly its expected dialogs, none cancelable, and
      * that the two previews are separate dialogs that show and dismiss on their own.
      */
-    public static void assertScreens(Map<Class<? extends FechamentoActivity>, Set<String>> expected,
-                                     String secondPreview) throws Exception {
+    public static void assertScreens(Map<Class<? extends FechamentoActivity>, Set<String>> expected)
+            throws Exception {
         for (var entry : expected.entrySet()) {
             Map<String, Dialog> held = dialogs(open(entry.getKey()));
             String screen = entry.getKey().getSimpleName();
@@ -60,7 +60,7 @@ public final class ClosingScreens {
                 assertFalse(screen, Shadows.shadowOf(dialog).isCancelable());
             }
             Dialog first = held.get("PreviewFechamento");
-            Dialog second = held.get(secondPreview);
+            Dialog second = held.get("PreviewFechamentoSecond");
             assertNotSame(screen, first, second);
             first.show();
             second.show();

@@ -49,7 +49,7 @@ public class MigracaoDialogs {
         activity.setVerificandoConexaoDialog(createVerificandoConexaoDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setCarregandoCaixaDialog(createCarregandoCaixaDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
@@ -68,7 +68,7 @@ public class MigracaoDialogs {
         activity.setVerificandoConexaoDialog(createVerificandoConexaoDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoMaterialDialog(createObtendoMaterialDialog(activity));
@@ -86,7 +86,7 @@ public class MigracaoDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoMaterialDialog(createObtendoMaterialDialog(activity));
@@ -103,7 +103,7 @@ public class MigracaoDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoMaterialDialog(createObtendoMaterialDialog(activity));
@@ -203,7 +203,7 @@ public class MigracaoDialogs {
      * two setters therefore never share a window, and showing or dismissing one leaves the other
      * untouched.
      */
-    private static Dialog createFechamentoPreviewDialog(Context ctx) {
+    private static Dialog createPreviewFechamentoSecondDialog(Context ctx) {
         final Dialog mDialog = new Dialog(ctx);
         mDialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         mDialog.setCancelable(false);

@@ -54,7 +54,7 @@ public class SuporteDialogs {
         activity.setVerificandoConexaoDialog(createVerificandoConexaoDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setCarregandoCaixaDialog(createCarregandoCaixaDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
@@ -74,7 +74,7 @@ public class SuporteDialogs {
         activity.setVerificandoConexaoDialog(createVerificandoConexaoDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -91,7 +91,7 @@ public class SuporteDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -107,7 +107,7 @@ public class SuporteDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -123,7 +123,7 @@ public class SuporteDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -139,7 +139,7 @@ public class SuporteDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -155,7 +155,7 @@ public class SuporteDialogs {
         activity.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(activity));
         activity.setAnexarImagemDialog(createAnexarImagemDialog(activity));
         activity.setPreviewFechamentoDialog(createPreviewFechamentoDialog(activity));
-        activity.setFechamentoPreviewDialog(createFechamentoPreviewDialog(activity));
+        activity.setPreviewFechamentoSecondDialog(createPreviewFechamentoSecondDialog(activity));
         activity.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(activity));
         activity.setEquipamentoClienteDialog(createEquipamentoClienteDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
@@ -232,7 +232,7 @@ public class SuporteDialogs {
      * Same layout as createPreviewFechamentoDialog, but a distinct Dialog instance. The two
      * setters never share one window, and dismissing one does not close the other.
      */
-    private static Dialog createFechamentoPreviewDialog(Context ctx) {
+    private static Dialog createPreviewFechamentoSecondDialog(Context ctx) {
         final Dialog mDialog = new Dialog(ctx);
         mDialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         mDialog.setCancelable(false);

@@ -42,7 +42,7 @@ public class TransferenciaEnderecoDialogs {
         context.setVerificandoConexaoDialog(verificandoConexaoDialog(context));
         context.setAnexarImagemDialog(anexarImagemDialog(context));
         context.setPreviewFechamentoDialog(previewFechamentoDialog(context));
-        context.setPreviewFechamentoAltDialog(previewFechamentoAltDialog(context));
+        context.setPreviewFechamentoSecondDialog(previewFechamentoSecondDialog(context));
         context.setAtualizandoAtendimentoDialog(atualizandoAtendimentoDialog(context));
         context.setCarregandoCaixaDialog(carregandoCaixaDialog(context));
         context.setObtendoMaterialDialog(obtendoMaterialDialog(context));
@@ -61,7 +61,7 @@ public class TransferenciaEnderecoDialogs {
         context.setVerificandoConexaoDialog(verificandoConexaoDialog(context));
         context.setAnexarImagemDialog(anexarImagemDialog(context));
         context.setPreviewFechamentoDialog(previewFechamentoDialog(context));
-        context.setPreviewFechamentoAltDialog(previewFechamentoAltDialog(context));
+        context.setPreviewFechamentoSecondDialog(previewFechamentoSecondDialog(context));
         context.setAtualizandoAtendimentoDialog(atualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(obtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(obtendoAssinaturaDialog(context));
@@ -77,7 +77,7 @@ public class TransferenciaEnderecoDialogs {
         context.setAnexarAssinaturaDialog(anexarAssinaturaDialog(context));
         context.setAnexarImagemDialog(anexarImagemDialog(context));
         context.setPreviewFechamentoDialog(previewFechamentoDialog(context));
-        context.setPreviewFechamentoAltDialog(previewFechamentoAltDialog(context));
+        context.setPreviewFechamentoSecondDialog(previewFechamentoSecondDialog(context));
         context.setAtualizandoAtendimentoDialog(atualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(obtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(obtendoAssinaturaDialog(context));
@@ -93,7 +93,7 @@ public class TransferenciaEnderecoDialogs {
         context.setAnexarAssinaturaDialog(anexarAssinaturaDialog(context));
         context.setAnexarImagemDialog(anexarImagemDialog(context));
         context.setPreviewFechamentoDialog(previewFechamentoDialog(context));
-        context.setPreviewFechamentoAltDialog(previewFechamentoAltDialog(context));
+        context.setPreviewFechamentoSecondDialog(previewFechamentoSecondDialog(context));
         context.setAtualizandoAtendimentoDialog(atualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(obtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(obtendoAssinaturaDialog(context));
@@ -187,7 +187,7 @@ public class TransferenciaEnderecoDialogs {
      * This inflates the same layout as previewFechamentoDialog, but as a separate Dialog object,
      * so each one can be shown and dismissed on its own.
      */
-    private static Dialog previewFechamentoAltDialog(Context context) {
+    private static Dialog previewFechamentoSecondDialog(Context context) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);

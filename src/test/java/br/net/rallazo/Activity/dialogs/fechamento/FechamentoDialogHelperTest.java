@@ -40,7 +40,7 @@ public class FechamentoDialogHelperTest {
                 FechInstInterligActivity.class, COMMON,
                 FechInstLocaActivity.class, COMMON,
                 FechInstPontoUltraActivity.class, COMMON,
-                FechInstOutrosActivity.class, COMMON), "PreviewFechamentoSecond");
+                FechInstOutrosActivity.class, COMMON));
     }
 
     @Test

@@ -19,8 +19,9 @@ import br.net.rallazo.Activity.Fechamento.Migracao.Telefonia.FechMigraTelefoneAc
 public class MigracaoDialogsTest {
 
     private static final Set<String> TELEFONIA = Set.of("AnexarAssinatura", "AnexarImagem",
-            "PreviewFechamento", "FechamentoPreview", "AtualizandoAtendimento", "EquipamentoCliente",
-            "ObtendoMaterial", "ObtendoAssinatura", "MovimentacaoSap", "ObtendoEquipamento");
+            "PreviewFechamento", "PreviewFechamentoSecond", "AtualizandoAtendimento",
+            "EquipamentoCliente", "ObtendoMaterial", "ObtendoAssinatura", "MovimentacaoSap",
+            "ObtendoEquipamento");
 
     @Test
     public void eachMigrationScreenHoldsTheDialogsOfItsType() throws Exception {
@@ -30,6 +31,6 @@ public class MigracaoDialogsTest {
                 FechMigraRadioActivity.class,
                 with(TELEFONIA, "AtivarPlano", "VerificandoConexao", "ObtendoSinal"),
                 FechMigraTelefoneActivity.class, TELEFONIA,
-                FechMigraOutrosActivity.class, with(TELEFONIA, "AtivarPlano")), "FechamentoPreview");
+                FechMigraOutrosActivity.class, with(TELEFONIA, "AtivarPlano")));
     }
 }

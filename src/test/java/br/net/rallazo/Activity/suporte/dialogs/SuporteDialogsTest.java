@@ -22,8 +22,9 @@ import br.net.rallazo.Activity.Fechamento.Suporte.Telefone.FechSupTelefoneActivi
 public class SuporteDialogsTest {
 
     private static final Set<String> COMMON = Set.of("AnexarAssinatura", "AnexarImagem",
-            "PreviewFechamento", "FechamentoPreview", "AtualizandoAtendimento", "EquipamentoCliente",
-            "ObtendoEquipamento", "ObtendoMaterial", "ObtendoAssinatura", "MovimentacaoSap");
+            "PreviewFechamento", "PreviewFechamentoSecond", "AtualizandoAtendimento",
+            "EquipamentoCliente", "ObtendoEquipamento", "ObtendoMaterial", "ObtendoAssinatura",
+            "MovimentacaoSap");
 
     @Test
     public void eachSupportScreenHoldsTheDialogsOfItsType() throws Exception {
@@ -35,6 +36,6 @@ public class SuporteDialogsTest {
                 FechSupInterligActivity.class, COMMON,
                 FechSupLocaActivity.class, COMMON,
                 FechSupPontoUltraActivity.class, COMMON,
-                FechSupOutrosActivity.class, COMMON), "FechamentoPreview");
+                FechSupOutrosActivity.class, COMMON));
     }
 }

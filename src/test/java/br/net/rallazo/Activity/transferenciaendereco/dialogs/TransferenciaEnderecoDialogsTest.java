@@ -19,8 +19,9 @@ import br.net.rallazo.Activity.Fechamento.TransferenciaEndereco.Telefone.FechTra
 public class TransferenciaEnderecoDialogsTest {
 
     private static final Set<String> TELEFONE = Set.of("AnexarAssinatura", "AnexarImagem",
-            "PreviewFechamento", "PreviewFechamentoAlt", "AtualizandoAtendimento", "ObtendoMaterial",
-            "ObtendoAssinatura", "MovimentacaoSap", "ObtendoEquipamento", "EquipamentoCliente");
+            "PreviewFechamento", "PreviewFechamentoSecond", "AtualizandoAtendimento",
+            "ObtendoMaterial", "ObtendoAssinatura", "MovimentacaoSap", "ObtendoEquipamento",
+            "EquipamentoCliente");
 
     @Test
     public void eachAddressTransferScreenHoldsTheDialogsOfItsType() throws Exception {
@@ -29,6 +30,6 @@ public class TransferenciaEnderecoDialogsTest {
                 with(TELEFONE, "VerificandoConexao", "CarregandoCaixa", "TrocaEquipamento"),
                 FechTransfEndRadioActivity.class, with(TELEFONE, "VerificandoConexao"),
                 FechTransfEndTelefoneActivity.class, TELEFONE,
-                FechTransfEndOutrosActivity.class, TELEFONE), "PreviewFechamentoAlt");
+                FechTransfEndOutrosActivity.class, TELEFONE));
     }
 }
