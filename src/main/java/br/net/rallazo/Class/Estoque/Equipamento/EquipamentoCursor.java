@@ -49,54 +49,54 @@ public final class EquipamentoCursor extends Cursor<Equipamento> {
         String nomeProduto = entity.getNomeProduto();
         int __id3 = nomeProduto != null ? nomeProdutoId : 0;
         String mac = entity.getMac();
-        int __id5 = mac != null ? macId : 0;
+        int __id4 = mac != null ? macId : 0;
         String itemCode = entity.getItemCode();
-        int __id13 = itemCode != null ? itemCodeId : 0;
+        int __id6 = itemCode != null ? itemCodeId : 0;
         String valorCusto = entity.getValorCusto();
         int __id14 = valorCusto != null ? valorCustoId : 0;
 
-        collect400000(this.cursor, 0, 1, __id3, nomeProduto, __id5, mac, __id13, itemCode,
+        collect400000(this.cursor, 0, 1, __id3, nomeProduto, __id4, mac, __id6, itemCode,
                 __id14, valorCusto);
 
         String serialNumber = entity.getSerialNumber();
-        int __id10 = serialNumber != null ? serialNumberId : 0;
+        int __id15 = serialNumber != null ? serialNumberId : 0;
         Long codTecnico = entity.codTecnico;
         int __id1 = codTecnico != null ? codTecnicoId : 0;
         Long numeroPatrimonio = entity.getNumeroPatrimonio();
-        int __id6 = numeroPatrimonio != null ? numeroPatrimonioId : 0;
+        int __id5 = numeroPatrimonio != null ? numeroPatrimonioId : 0;
         Long docEntry = entity.getDocEntry();
-        int __id8 = docEntry != null ? docEntryId : 0;
+        int __id7 = docEntry != null ? docEntryId : 0;
         Integer isVenda = entity.getIsVenda();
-        int __id11 = isVenda != null ? isVendaId : 0;
+        int __id16 = isVenda != null ? isVendaId : 0;
         Double valor = entity.getValor();
-        int __id15 = valor != null ? valorId : 0;
+        int __id17 = valor != null ? valorId : 0;
         // devolvido is a primitive, so it is always passed with its real id as 1 or 0. Slots of
         // types this entity does not use get id 0.
-        collect313311(this.cursor, 0, 0, __id10, serialNumber, 0, null, 0, null, 0, null, __id1,
-                __id1 != 0 ? codTecnico : 0, __id6, __id6 != 0 ? numeroPatrimonio : 0, __id8,
-                __id8 != 0 ? docEntry : 0, __id11, __id11 != 0 ? isVenda : 0, devolvidoId,
-                entity.isDevolvido() ? 1 : 0, 0, 0, 0, 0, __id15,
-                __id15 != 0 ? valor : 0);
+        collect313311(this.cursor, 0, 0, __id15, serialNumber, 0, null, 0, null, 0, null, __id1,
+                __id1 != 0 ? codTecnico : 0, __id5, __id5 != 0 ? numeroPatrimonio : 0, __id7,
+                __id7 != 0 ? docEntry : 0, __id16, __id16 != 0 ? isVenda : 0, devolvidoId,
+                entity.isDevolvido() ? 1 : 0, 0, 0, 0, 0, __id17,
+                __id17 != 0 ? valor : 0);
 
         Long lineNum = entity.getLineNum();
-        int __id7 = lineNum != null ? lineNumId : 0;
+        int __id8 = lineNum != null ? lineNumId : 0;
         Long openQty = entity.getOpenQty();
         int __id9 = openQty != null ? openQtyId : 0;
         Long idFilial = entity.getIdFilial();
-        int __id20 = idFilial != null ? idFilialId : 0;
-        collect313311(this.cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __id7,
-                __id7 != 0 ? lineNum : 0, __id9, __id9 != 0 ? openQty : 0, __id20,
-                __id20 != 0 ? idFilial : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        int __id10 = idFilial != null ? idFilialId : 0;
+        collect313311(this.cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __id8,
+                __id8 != 0 ? lineNum : 0, __id9, __id9 != 0 ? openQty : 0, __id10,
+                __id10 != 0 ? idFilial : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
         Long codProduto = entity.getCodProduto();
         Long idProduto = entity.getIdProduto();
         int __id12 = idProduto != null ? idProdutoId : 0;
         Long idItemCatalogo = entity.getIdItemCatalogo();
-        int __id16 = idItemCatalogo != null ? idItemCatalogoId : 0;
+        int __id13 = idItemCatalogo != null ? idItemCatalogoId : 0;
         // The final call passes codProduto as the key (0 when null). The id it returns is written
         // back into codProduto, so after a put the entity holds its store id.
         long __assignedId = collect004000(this.cursor, codProduto != null ? codProduto : 0, 2,
-                __id12, __id12 != 0 ? idProduto : 0, __id16, __id16 != 0 ? idItemCatalogo : 0,
+                __id12, __id12 != 0 ? idProduto : 0, __id13, __id13 != 0 ? idItemCatalogo : 0,
                 0, 0, 0, 0);
         entity.setCodProduto(__assignedId);
         return __assignedId;
